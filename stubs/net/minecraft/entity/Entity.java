@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: posX, posY, posZ, worldObj by runtime name.
+// Stand-in for Minecraft 1.7.10's Entity: posX, posY, posZ, worldObj by runtime name.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

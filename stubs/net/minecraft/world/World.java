@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft 1.7.10's World.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle, EntityFX.
+// Stand-in for Minecraft 1.7.10's particle, EntityFX.
 package net.minecraft.client.particle;
 
 public class EntityFX extends net.minecraft.entity.Entity {
