@@ -5,7 +5,7 @@ package su.privavia.prf;
  */
 public class Tags {
 
-    private Tags() {};
+    private Tags() {}
 
     public static final String MODID = "particlesrenderfix";
     public static final String MODNAME = "Water/Particles Render Fix";
