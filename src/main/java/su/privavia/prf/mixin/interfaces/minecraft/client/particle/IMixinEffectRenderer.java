@@ -9,6 +9,6 @@ public interface IMixinEffectRenderer {
 
     public void renderParticles(Entity entity, float partialTicks, boolean behindWater);
 
-    public void renderLitParticles(Entity entity, float partialTick, boolean behindWater);
+    public void renderLitParticles(Entity entity, float partialTicks, boolean behindWater);
 
 }
